@@ -2,7 +2,6 @@ package in.velrito.accountingbasics;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,9 +61,11 @@ public class SectionedListAdapter extends ArrayAdapter<ListItem> {
         return view;
     }
 
-    private void openUrl(String url) {
-        Uri uri = Uri.parse(url);
-        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+    private void openUrl(String url, String title) {
+        // The bundled pages open in DetailActivity: a file URI handed to other apps would throw.
+        Intent intent = new Intent(getContext(), DetailActivity.class);
+        intent.putExtra("url", url);
+        intent.putExtra("value", title);
         getContext().startActivity(intent);
     }
 

@@ -35,5 +35,12 @@ public class TopicsTest {
         assertEquals(DetailActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("file:///android_asset/1.htm", started.getStringExtra("url"));
         assertEquals("Accounting - Overview", started.getStringExtra("value"));
+
+        // The list's own item click opens the bundled page in the app as well.
+        listView.performItemClick(topic, 1, 1);
+        started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DetailActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("file:///android_asset/1.htm", started.getStringExtra("url"));
+        assertEquals("Accounting - Overview", started.getStringExtra("value"));
     }
 }

@@ -1,7 +1,6 @@
 package in.velrito.accountingbasics.datafragments;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,6 +9,7 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
+import in.velrito.accountingbasics.DetailActivity;
 import in.velrito.accountingbasics.ListItem;
 import in.velrito.accountingbasics.R;
 import in.velrito.accountingbasics.SectionedListAdapter;
@@ -246,7 +246,7 @@ public class SectionedListFragment extends Fragment {
         // The acount2 folder, files 1 to 42 in display order. The folder name is written as it
         // stands on disk, not corrected.
         allItems.add(new ListItem(1, "30 Basic Accounting Terms", "Essential vocabulary for beginners.", "file:///android_asset/acount2/1.htm"));
-        allItems.add(new ListItem(1, "Profit and Loss Statement (P&L)", "Purpose, structure, and interpretation.", "file:///android_asset/acount2//2.htm"));
+        allItems.add(new ListItem(1, "Profit and Loss Statement (P&L)", "Purpose, structure, and interpretation.", "file:///android_asset/acount2/2.htm"));
         allItems.add(new ListItem(1, "Financial Statements Analysis for Beginners", "A starter’s guide to reading statements.", "file:///android_asset/acount2/3.htm"));
         allItems.add(new ListItem(1, "Net Cash Flow", "Calculating and interpreting net cash flow.", "file:///android_asset/acount2/4.htm"));
         allItems.add(new ListItem(1, "10 Things to Know About Every Cash Flow Statement", "Key checks for CFS users.", "file:///android_asset/acount2/5.htm"));
@@ -608,11 +608,10 @@ public class SectionedListFragment extends Fragment {
             // whichever adapter is current when the tap happens.
             ListItem item = adapter.getItem(position);
             // Header rows are built with "" as their URL, so the isEmpty check is what turns taps
-            // on headers into no-ops. The null checks cover a missing item or a null URL, so a
-            // null is never passed to Uri.parse.
+            // on headers into no-ops. The null checks cover a missing item or a null URL.
             if (item != null && item.url != null && !item.url.isEmpty()) {
                 // Only entries with a non-empty URL reach this call.
-                openUrl(item.url);
+                openUrl(item.url, item.text);
             }
         });
 
@@ -620,17 +619,16 @@ public class SectionedListFragment extends Fragment {
     }
 
     /**
-     * Hands the URL to the system as an ACTION_VIEW intent. The activity that shows the page is
-     * chosen by intent resolution against the URI's scheme, here "file", not by this class.
+     * Opens the bundled page in DetailActivity, titled with the topic. A file URI handed to other
+     * apps would throw FileUriExposedException, and no outside app can read these assets.
      */
-    private void openUrl(String url) {
-        // Uri.parse is lenient and does not validate the string, but it throws
-        // NullPointerException on null. The click handler above filters out null and empty URLs
-        // before calling this method.
-        Uri uri = Uri.parse(url);
+    private void openUrl(String url, String title) {
         // Fragment.startActivity throws IllegalStateException if the fragment is not attached to a
         // host. Taps only arrive while this fragment's view is on screen, and at that point it is
         // attached.
-        startActivity(new Intent(Intent.ACTION_VIEW, uri));
+        Intent intent = new Intent(requireContext(), DetailActivity.class);
+        intent.putExtra("url", url);
+        intent.putExtra("value", title);
+        startActivity(intent);
     }
 }

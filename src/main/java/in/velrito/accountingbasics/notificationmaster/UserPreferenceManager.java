@@ -4,12 +4,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import org.json.JSONObject;
 
@@ -18,7 +17,8 @@ import org.json.JSONObject;
  */
 public class UserPreferenceManager {
     private static final String PREFS_NAME = "user_preferences";
-    private static final String RECENT_NOTIFICATIONS_KEY = "recent_notifications";
+    // Ids stored oldest first as one comma-separated string; a string set keeps no order.
+    private static final String RECENT_NOTIFICATIONS_KEY = "recent_notification_ids";
     private static final int MAX_RECENT_NOTIFICATIONS = 5;
     private SharedPreferences prefs;
 
@@ -45,24 +45,23 @@ public class UserPreferenceManager {
 
     /** ✅ Get the last 5 sent notifications */
     public List<String> getRecentNotifications() {
-        Set<String> recentSet = prefs.getStringSet(RECENT_NOTIFICATIONS_KEY, new HashSet<>());
-        // The list order follows the set and is not by age.
-        return new ArrayList<>(recentSet);
+        String recent = prefs.getString(RECENT_NOTIFICATIONS_KEY, "");
+        // Oldest first.
+        return new ArrayList<>(recent.isEmpty() ? List.of() : Arrays.asList(recent.split(",")));
     }
 
     /** ✅ Store new notification and maintain max 5 entries */
     public void addRecentNotification(String notificationId) {
-        Set<String> recentSet = new HashSet<>(getRecentNotifications());
-
-        // Drops whichever entry the HashSet yields first, not necessarily the oldest; with an id
-        // already present, the set can shrink to 4.
-        if (recentSet.size() >= MAX_RECENT_NOTIFICATIONS) {
-            Iterator<String> iterator = recentSet.iterator();
+        List<String> recentList = getRecentNotifications();
+        // An id sent again moves to the newest place; when full, the oldest entry is dropped.
+        recentList.remove(notificationId);
+        if (recentList.size() >= MAX_RECENT_NOTIFICATIONS) {
+            Iterator<String> iterator = recentList.iterator();
             iterator.next();
             iterator.remove();
         }
 
-        recentSet.add(notificationId);
-        prefs.edit().putStringSet(RECENT_NOTIFICATIONS_KEY, recentSet).apply();
+        recentList.add(notificationId);
+        prefs.edit().putString(RECENT_NOTIFICATIONS_KEY, String.join(",", recentList)).apply();
     }
 }
