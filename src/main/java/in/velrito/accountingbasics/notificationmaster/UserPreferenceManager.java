@@ -26,7 +26,7 @@ public class UserPreferenceManager {
         prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }
 
-    /** ✅ Get user interaction scores */
+    /** Get user interaction scores */
     public Map<String, Integer> getUserPreferences() {
         Map<String, Integer> userPrefs = new HashMap<>();
         String jsonString = prefs.getString("user_preferences", "{}");
@@ -43,14 +43,14 @@ public class UserPreferenceManager {
         return userPrefs;
     }
 
-    /** ✅ Get the last 5 sent notifications */
+    /** Get the last 5 sent notifications */
     public List<String> getRecentNotifications() {
         String recent = prefs.getString(RECENT_NOTIFICATIONS_KEY, "");
         // Oldest first.
         return new ArrayList<>(recent.isEmpty() ? List.of() : Arrays.asList(recent.split(",")));
     }
 
-    /** ✅ Store new notification and maintain max 5 entries */
+    /** Store new notification and maintain max 5 entries */
     public void addRecentNotification(String notificationId) {
         List<String> recentList = getRecentNotifications();
         // An id sent again moves to the newest place; when full, the oldest entry is dropped.
