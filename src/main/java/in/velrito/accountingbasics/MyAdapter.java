@@ -209,11 +209,11 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyHolder> {
          */
         public MyHolder(View itemView) {
             super(itemView);
-            codeName = (TextView) itemView.findViewById(R.id.code_name);
-            subtitle = (TextView) itemView.findViewById(R.id.code_subtitle);
-            icon = (ImageView) itemView.findViewById(R.id.tool_icon);
+            codeName = itemView.findViewById(R.id.code_name);
+            subtitle = itemView.findViewById(R.id.code_subtitle);
+            icon = itemView.findViewById(R.id.tool_icon);
             lockOverlay = itemView.findViewById(R.id.lock_overlay);
-            proBadge = (TextView) itemView.findViewById(R.id.pro_badge);
+            proBadge = itemView.findViewById(R.id.pro_badge);
         }
     }
 }

@@ -49,11 +49,9 @@ public class SectionedListAdapter extends ArrayAdapter<ListItem> {
             // Rows whose url is null or empty, typically headers, ignore taps. Unlike the recycler
             // adapters, no "id" extra is sent.
             if (item.url != null && !item.url.isEmpty()) {
-                String url = item.url;
-                String text = item.text;
                 Intent i = new Intent(v.getContext(), DetailActivity.class);
-                i.putExtra("url", url);
-                i.putExtra("value", text);
+                i.putExtra("url", item.url);
+                i.putExtra("value", item.text);
                 v.getContext().startActivity(i);
             }
         });
