@@ -31,7 +31,7 @@ public class MainActivity extends AppCompatActivity {
             show(new SectionedListFragment());
         }
         // The daily reminders can only be shown once the user allows notifications.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             requestPermissions(new String[]{Manifest.permission.POST_NOTIFICATIONS}, 1);
         }
     }
